@@ -36,7 +36,7 @@ public abstract class MachineBlock extends BaseEntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return (BlockEntity) factory.create(pos, state);
+		return factory.create(pos, state);
 	}
 
 	@Override

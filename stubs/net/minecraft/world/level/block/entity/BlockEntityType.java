@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T> {
 	public static class Builder<T> {
-		public static <T> Builder<T> m_155273_(BlockEntitySupplier<T> factory, Block... blocks) {
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<T> factory, Block... blocks) {
 			return new Builder<>();
 		}
 
@@ -16,7 +16,7 @@ public class BlockEntityType<T> {
 		}
 	}
 
-	public interface BlockEntitySupplier<T> {
+	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}
 }
